@@ -1,0 +1,5 @@
+package com.fenroza.fyibreastcancer;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
